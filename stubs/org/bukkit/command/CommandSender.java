@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+import org.bukkit.Server;
+
+public interface CommandSender {
+    Server getServer();
+    boolean hasPermission(String permission);
+    default void sendMessage(String message){ System.out.println(message); }
+}
