@@ -2,5 +2,4 @@
 package org.bukkit.command;
 
 public interface CommandExecutor {
-    boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }

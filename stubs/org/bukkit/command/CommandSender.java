@@ -4,7 +4,7 @@ package org.bukkit.command;
 import org.bukkit.Server;
 
 public interface CommandSender {
-    Server getServer();
+    default Server getServer(){ return Server.instance; }
     boolean hasPermission(String permission);
     default void sendMessage(String message){ System.out.println(message); }
 }

@@ -1,9 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import org.bukkit.Server;
+import java.util.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.scoreboard.Scoreboard;
 
@@ -13,7 +11,6 @@ public class Player implements CommandSender {
     public Scoreboard scoreboard;
     public Player(String name){ this.name = name; }
     public String getName(){ return name; }
-    public Server getServer(){ return Server.instance; }
     public boolean isOp(){ return permissions.contains("op"); }
     public boolean hasPermission(String p){ return isOp() || permissions.contains(p); }
     public void setScoreboard(Scoreboard board){ scoreboard = board; }

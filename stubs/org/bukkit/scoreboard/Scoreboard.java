@@ -1,8 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.scoreboard;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.ChatColor;
 
 public class Scoreboard {
@@ -15,5 +14,6 @@ public class Scoreboard {
         private ChatColor color;
         public void setColor(ChatColor c){ color = c; }
         public void addEntry(String entry){ colors.put(entry, color); }
+        public void removeEntry(String entry){ colors.remove(entry, color); }
     }
 }

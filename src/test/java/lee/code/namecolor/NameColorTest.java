@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import lee.code.namecolor.Commands.UpdateColor;
 import lee.code.namecolor.Events.Listeners;
 import org.bukkit.ChatColor;
-import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.junit.Test;
@@ -17,11 +16,14 @@ public class NameColorTest {
         new PluginMain().onEnable();
         Player p = new Player("Steve");
         p.permissions.add("color.BLUE");
-        Server.instance.players.add(p);
+        p.getServer().players.add(p);
         new Listeners().onPlayerJoin(new PlayerJoinEvent(p));
         assertEquals(ChatColor.BLUE, p.scoreboard.colors.get("Steve"));
-        p.permissions.add("op");
+        p.permissions.set(0, "op");
         new UpdateColor().onCommand(p, null, "", null);
         assertEquals(ChatColor.DARK_RED, p.scoreboard.colors.get("Steve"));
+        p.permissions.set(0, "color.updatecolors");
+        new UpdateColor().onCommand(p, null, "", null);
+        assertEquals(null, p.scoreboard.colors.get("Steve"));
     }
 }

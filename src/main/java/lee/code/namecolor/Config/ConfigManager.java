@@ -1,7 +1,6 @@
 package lee.code.namecolor.Config;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.ResourceBundle;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,7 +20,7 @@ public class ConfigManager {
     }
 
     public static void addConfig(String name){
-        configs.put(name, new ConfigManager(ResourceBundle.getBundle(name, Locale.ROOT, plugin.getClass().getClassLoader())));
+        configs.put(name, new ConfigManager(ResourceBundle.getBundle(name)));
     }
 
     public static ConfigManager getConfig(String name){
