@@ -1,6 +1,6 @@
 package lee.code.namecolor;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import lee.code.namecolor.Commands.UpdateColor;
 import lee.code.namecolor.Events.Listeners;
@@ -24,6 +24,6 @@ public class NameColorTest {
         assertEquals(ChatColor.DARK_RED, p.scoreboard.colors.get("Steve"));
         p.permissions.set(0, "color.updatecolors");
         new UpdateColor().onCommand(p, null, "", null);
-        assertEquals(null, p.scoreboard.colors.get("Steve"));
+        assertNull(p.scoreboard.colors.get("Steve"));
     }
 }
