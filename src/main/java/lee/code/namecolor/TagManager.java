@@ -25,7 +25,9 @@ public class TagManager {
     }
 
     public void giveTagToPlayer(Player player){
-        for(ChatColor color : ChatColor.values()) boardcolor.getTeam(color.name()).removeEntry(player.getName());
+        for(ChatColor color : ChatColor.values()){
+            boardcolor.getTeam(color.name()).removeEntry(player.getName());
+        }
         if(!player.isOp()) {
             for (ChatColor color : ChatColor.values()) {
                 // permission names drop the underscores, e.g. color.DARKRED
